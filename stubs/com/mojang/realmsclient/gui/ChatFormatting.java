@@ -1,0 +1,6 @@
+package com.mojang.realmsclient.gui;
+// Stand-in for Realms.
+
+public enum ChatFormatting {
+    GREEN, RED
+}

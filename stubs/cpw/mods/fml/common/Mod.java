@@ -1,0 +1,6 @@
+package cpw.mods.fml.common;
+// Stand-in for Forge.
+
+public @interface Mod {
+    String modid();
+}

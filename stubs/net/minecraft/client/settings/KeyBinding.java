@@ -1,0 +1,6 @@
+package net.minecraft.client.settings;
+// Stand-in for Minecraft.
+
+public class KeyBinding {
+    public int func_151463_i() { return 0; }
+}

@@ -52,8 +52,8 @@ public class GuiCardID extends GuiItemBase {
 
     @Override
     public void func_73876_c() {
-        // The bar fraction picks the first visible row; a bar of 0.5 with 9 buttons gives index 4.
-        final int index = (int)(scroll.getBar()*(this.field_146292_n.size()-1));
+        // The bar fraction picks the first visible row; a bar of 0.5 over 6 steps gives index 3.
+        final int index = (int)(scroll.getBar()*(this.field_146292_n.size()-4));
         // At most four rows show, stopping at the last permission.
         final int maxIndex = Math.min(index+3, Permission.values().length-1);
         ItemStack stack = this.player.func_71045_bC();

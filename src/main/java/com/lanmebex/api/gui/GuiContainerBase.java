@@ -4,8 +4,8 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.Container;
 
 public abstract class GuiContainerBase extends GuiContainer {
-    protected int containerWidth;
-    protected int containerHeight;
+    protected int containerLeft;
+    protected int containerTop;
 
     public GuiContainerBase(Container container) {
         super(container);
@@ -13,7 +13,7 @@ public abstract class GuiContainerBase extends GuiContainer {
 
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
-        this.containerWidth = (this.field_146294_l - this.field_146999_f) / 2;
-        this.containerHeight = (this.field_146295_m - this.field_147000_g) / 2;
+        this.containerLeft = (this.field_146294_l - this.field_146999_f) / 2;
+        this.containerTop = (this.field_146295_m - this.field_147000_g) / 2;
     }
 }

@@ -25,7 +25,7 @@ public abstract class GuiItemBase extends GuiContainerBase {
 
         if (this.textField != null) {
             // Clicks are shifted by the container offsets to match the field's coordinates.
-            this.textField.func_146192_a(x - this.containerWidth, y - this.containerHeight, mouseButton);
+            this.textField.func_146192_a(x - this.containerLeft, y - this.containerTop, mouseButton);
         }
     }
 
